@@ -1,0 +1,15 @@
+package me.dranefen.basicextensions;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String LIBRARY_PACKAGE_NAME = "me.example.basicextensions";
+  @Deprecated
+  public static final String APPLICATION_ID = "me.example.basicextensions";
+  public static final String BUILD_TYPE = "release";
+  public static final String FLAVOR = "";
+  public static final int VERSION_CODE = 16;
+  public static final String VERSION_NAME = "1.0.16";
+}
